@@ -1,0 +1,8 @@
+// 替身(stand-in)：vivo联运SDK无仓库提供
+package com.vivo.unionsdk.open;
+
+public interface VivoPayCallback {
+    int UNPAID = -1;
+
+    void onVivoPayResult(int code, VivoPayInfo payInfo);
+}
